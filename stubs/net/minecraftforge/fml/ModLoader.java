@@ -27,7 +27,6 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -81,8 +80,9 @@ public class ModLoader {
 		modBus.post(registerRenderers);
 		registerRenderers.providers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context())));
 		Registries.CREATIVE_MODE_TAB.entries.forEach((id, tab) -> {
-			tab.displayItems.accept(new CreativeModeTab.ItemDisplayParameters(), item -> tab.items.add(new ItemStack(item)));
-			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.f_279569_, id)));
+			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.f_279569_, id));
+			tab.displayItems.accept(new CreativeModeTab.ItemDisplayParameters(), contents);
+			modBus.post(contents);
 		});
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.entries.values()) {
 			Map<Integer, List<VillagerTrades.ItemListing>> levels = new LinkedHashMap<>();
