@@ -77,13 +77,13 @@ public class CarloslepraEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach squared is width squared plus target width; with width 0.6 against a
 				// 0.6-wide player: 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
-		// Target selector, separate from the movement goals; the empty class array means no
+		// Target selector, separate from the movement goals; with no classes given, no
 		// attacker types are excluded from retaliation.
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}
